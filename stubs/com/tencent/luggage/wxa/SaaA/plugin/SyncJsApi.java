@@ -1,0 +1,14 @@
+// Stand-in for the mini-program host SDK, which no registry serves: only the members this plug-in calls.
+package com.tencent.luggage.wxa.SaaA.plugin;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a method that returns the answer to the JS call named methodName. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SyncJsApi {
+    String methodName();
+}

@@ -1,0 +1,12 @@
+// Small working replacement for outside code that no registry serves: reads a track's frame rate.
+package com.tencent.tav.extractor;
+
+import android.media.MediaFormat;
+
+public class ti8xd {
+
+    /** The format's frame rate, stored as int or float; 30 when the format has none. */
+    public static float QTfBy(MediaFormat format) {
+        return format.getNumber(MediaFormat.KEY_FRAME_RATE, 30).floatValue();
+    }
+}
