@@ -159,7 +159,6 @@ class RecorderService : Service() {
         r.release()
         val segDuration = SystemClock.elapsedRealtime() - segmentStartedAt
         recordedMs += segDuration
-        writeState("durationMs" to recordedMs)
         PluginRegistry.plugin?.emitSegmentReady(segmentIndex, segmentPath, segDuration)
         upload(segmentPath)
     }
