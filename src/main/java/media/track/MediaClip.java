@@ -1,6 +1,7 @@
 package media.track;
 
 import android.graphics.Matrix;
+import com.tencent.tav.extractor.MediaFormatUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class MediaClip<Segment extends ClipSegment> {
         // and path and source stay null.
         if (source != null && index < source.getTrackCount()) {
             WeakReference<MediaSource> mediaSource = new WeakReference<>(source);
-            frameRate = com.tencent.tav.extractor.ti8xd.QTfBy(source.getTrackFormat(index));
+            frameRate = MediaFormatUtils.getFrameRate(source.getTrackFormat(index));
             this.source = source.getSourceInfo();
             path = source.getPath();
         }

@@ -3,10 +3,10 @@ package com.tencent.tav.extractor;
 
 import android.media.MediaFormat;
 
-public class ti8xd {
+public class MediaFormatUtils {
 
     /** The format's frame rate, stored as int or float; 30 when the format has none. */
-    public static float QTfBy(MediaFormat format) {
+    public static float getFrameRate(MediaFormat format) {
         return format.getNumber(MediaFormat.KEY_FRAME_RATE, 30).floatValue();
     }
 }
