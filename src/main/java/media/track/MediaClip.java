@@ -3,7 +3,6 @@ package media.track;
 import android.graphics.Matrix;
 import com.tencent.tav.extractor.MediaFormatUtils;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import media.track.core.model.SourceInfo;
@@ -42,7 +41,6 @@ public class MediaClip<Segment extends ClipSegment> {
         // Track data is read only when index names an existing track. Otherwise frameRate stays 30
         // and path and source stay null.
         if (source != null && index < source.getTrackCount()) {
-            WeakReference<MediaSource> mediaSource = new WeakReference<>(source);
             frameRate = MediaFormatUtils.getFrameRate(source.getTrackFormat(index));
             this.source = source.getSourceInfo();
             path = source.getPath();
