@@ -229,8 +229,7 @@ class RecorderPlugin: NativePluginBase(), NativePluginInterface {
                 Log.w(TAG, "state file not found: ${f.absolutePath}")
                 return null
             }
-            val j = JSONObject(f.readText(Charsets.UTF_8))
-            j
+            JSONObject(f.readText(Charsets.UTF_8))
         } catch (e: Exception) {
             Log.e(TAG, "readState error: ${e.message}")
             null
@@ -295,8 +294,7 @@ class RecorderPlugin: NativePluginBase(), NativePluginInterface {
             var lastResult: Map<String, Any>
             try {
                 val boundary = "----XhcBoundary${UUID.randomUUID()}"
-                val u = URL(url)
-                conn = (u.openConnection() as HttpURLConnection).apply {
+                conn = (URL(url).openConnection() as HttpURLConnection).apply {
                     connectTimeout = 15000
                     readTimeout = 60000
                     doOutput = true
@@ -304,7 +302,7 @@ class RecorderPlugin: NativePluginBase(), NativePluginInterface {
                     requestMethod = "POST"
                     setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
                 }
-                conn!!.outputStream.let { out ->
+                conn.outputStream.let { out ->
                     // 普通表单字段
                     formData?.let { fd ->
                         val keys = fd.keys()
@@ -324,13 +322,13 @@ class RecorderPlugin: NativePluginBase(), NativePluginInterface {
                         "Content-Disposition: form-data; name=\"$fileField\"; filename=\"$resolvedFileName\"\r\n".toByteArray(Charsets.UTF_8)
                     )
                     out.write("Content-Type: audio/m4a\r\n\r\n".toByteArray(Charsets.UTF_8))
-                    file.inputStream().use { fis -> fis.copyTo(out, 8192) }
+                    file.inputStream().use { fis -> fis.copyTo(out, DEFAULT_BUFFER_SIZE) }
                     out.write("\r\n".toByteArray(Charsets.UTF_8))
                     out.write("--$boundary--\r\n".toByteArray(Charsets.UTF_8))
                     out.flush()
                 }
-                val code = conn!!.responseCode
-                val stream = if (code in 200..299) conn!!.inputStream else conn!!.errorStream
+                val code = conn.responseCode
+                val stream = if (code in 200..299) conn.inputStream else conn.errorStream
                 val bodyText = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
                 Log.i(TAG, "uploadRecord response http=$code body=$bodyText")
                 lastResult = if (code in 200..299) {
