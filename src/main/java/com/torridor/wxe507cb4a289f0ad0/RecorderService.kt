@@ -127,9 +127,7 @@ class RecorderService : Service() {
         } catch (e: Exception) {
             r.release()
             Log.e(TAG, "recorder error: ${e.message}")
-            writeState("isRecording" to false, "durationMs" to recordedMs)
-            PluginRegistry.plugin?.emitStateChange("error", e.message ?: "recorderError")
-            leave()
+            end("error", e.message ?: "recorderError")
             return false
         }
         recorder = r
@@ -165,12 +163,13 @@ class RecorderService : Service() {
 
     private fun finish() {
         closeSegment()
-        writeState("isRecording" to false, "durationMs" to recordedMs)
-        PluginRegistry.plugin?.emitStateChange("stopped")
-        leave()
+        end("stopped")
     }
 
-    private fun leave() {
+    /** 会话结束：写入停止状态，推送 state，退出前台并停止服务 */
+    private fun end(state: String, msg: String = "") {
+        writeState("isRecording" to false, "durationMs" to recordedMs)
+        PluginRegistry.plugin?.emitStateChange(state, msg)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
